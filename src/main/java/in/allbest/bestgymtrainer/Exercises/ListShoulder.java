@@ -1,0 +1,166 @@
+package in.allbest.bestgymtrainer.Exercises;
+
+import android.os.Bundle;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+
+import in.allbest.bestgymtrainer.R;
+import in.allbest.bestgymtrainer.ads.ConnectionChecker;
+import in.allbest.bestgymtrainer.ads.InterstitialAdManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the shoulder exercises. Each card gets its own click listener, and ads are requested only
+ * when the device reports a connection.
+ */
+public class ListShoulder extends android.support.v7.app.m {
+
+    final String tag = ListShoulder.class.getSimpleName ();
+    InterstitialAd interstitialAd;
+    NativeAd nativeAd;
+    NativeAdLayout nativeAdContainer;
+
+    @Override
+    public boolean k() {
+        onBackPressed ();
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate (savedInstanceState);
+        setContentView (R.layout.activity_list_shoulder);
+
+        Toolbar toolbarLegs = findViewById (R.id.toolbar);
+        toolbarLegs.setTitle ("Shoulder Exercise");
+        a (toolbarLegs);
+        i ().d (true);
+        i ().e (true);
+
+        // These ids are shared with the other list screens. The listener attached below decides
+        // which exercise each card opens.
+        CardView barbellshoulderPress = findViewById (R.id.push_ups);
+        CardView cableFrontRaize = findViewById (R.id.bench_press);
+        CardView closeGripBenchPress = findViewById (R.id.incline_bench_press);
+        CardView dumbellLatreralRaize = findViewById (R.id.decline_dumbel_fly);
+        CardView militaryPress = findViewById (R.id.cable_crossover);
+        CardView upRightRowa = findViewById (R.id.barbell_pullover);
+
+        ConnectionChecker connectionChecker = new ConnectionChecker (getApplicationContext ());
+        // When offline, nothing is requested and nativeAd stays null, which onDestroy allows for.
+        if(connectionChecker.isConnected()) {
+            // Any Throwable here is swallowed, so loadNativeAd and the card listeners still run.
+            try {
+                // Shows the interstitial held by the manager if it is still valid.
+                interstitialAd = InterstitialAdManager.getInstance ().getInterstitialAd ();
+                if (!interstitialAd.isAdInvalidated()) {
+                    interstitialAd.show();
+                }
+                InterstitialAd interstitialAd;
+                // Starts a new interstitial load. ShoulderInterstitialAdListener stores it in the
+                // manager once it loads.
+                interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_inter));
+
+                interstitialAd.setAdListener(new ShoulderInterstitialAdListener(this, interstitialAd));
+                interstitialAd.loadAd();
+            } catch (Throwable t) {
+            }
+            //Load Native Ad
+            loadNativeAd();
+        }
+
+        // The listeners are attached whether or not any ad loaded.
+        barbellshoulderPress.setOnClickListener (new BarbellShoulderClickListener(this));
+        cableFrontRaize.setOnClickListener (new CableFrontRaiseClickListener(this));
+        closeGripBenchPress.setOnClickListener (new CloseGripBenchPressClickListener2(this));
+        dumbellLatreralRaize.setOnClickListener (new DumbellLateralRaiseClickListener(this));
+        militaryPress.setOnClickListener (new SeatedMilitaryPressClickListener(this));
+        upRightRowa.setOnClickListener (new UpRightRowsClickListener(this));
+
+    }
+
+    private void loadNativeAd() {
+        nativeAd = new NativeAd(this, getResources().getString(R.string.fb_native));
+
+        NativeAdListener nativeAdListener = new ShoulderNativeAdListener(this);
+        nativeAd.setAdListener(nativeAdListener);
+
+        // load ad into the created instance.
+        nativeAd.loadAd();
+    }
+
+    /**
+     * Called by the native ad listener once the screen's current ad has loaded.
+     */
+    void populateNativeAd(NativeAd nativeAd) {
+
+        // Releases any earlier registration before the views are bound again.
+        nativeAd.unregisterView();
+
+        // Add the Ad view into the ad container.
+        nativeAdContainer = (NativeAdLayout) findViewById(R.id.contains_native);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        // Inflate the Ad view.
+        LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdContainer, false);
+        nativeAdContainer.addView(adView);
+        // Add the AdOptionsView
+        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdContainer);
+        // Cleared first so that only one AdOptionsView sits in the container.
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+        // Create native UI using the ad metadata.
+        AdIconView nativeAdIcon = (AdIconView) adView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        // Set the Text.
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        // INVISIBLE keeps the button's space, so the layout does not shift.
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+        // Create a list of clickable views
+        List<View> clickableViews = new ArrayList<>();
+        // Only the title and the call-to-action respond to clicks. Media and icon go in as
+        // separate arguments.
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        // Register the Title and CTA button to listen for clicks.
+        nativeAd.registerViewForInteraction(
+                adView,
+                nativeAdMedia,
+                nativeAdIcon,
+                clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // Stays null when no connection was reported in onCreate.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
+}

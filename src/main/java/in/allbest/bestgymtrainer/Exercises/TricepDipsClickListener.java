@@ -1,0 +1,23 @@
+package in.allbest.bestgymtrainer.Exercises;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Triceps with "Tricep Dips", which matches only the last branch there.
+ */
+class TricepDipsClickListener implements View.OnClickListener {
+    final ListTriceps tricepsList;
+
+    TricepDipsClickListener(ListTriceps tricepsList) {
+        this.tricepsList = tricepsList;
+    }
+    @Override
+    public void onClick(View view) {
+        // The application context only names the target; the activity starts it, so no new-task
+        // flag is needed.
+        Intent intent = new Intent(tricepsList.getApplicationContext(), Triceps.class);
+        intent.putExtra("exercise_name", "Tricep Dips");
+        tricepsList.startActivity(intent);
+    }
+}

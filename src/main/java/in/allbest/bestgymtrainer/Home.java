@@ -1,0 +1,16 @@
+package in.allbest.bestgymtrainer;
+
+import android.os.Bundle;
+import android.support.v7.app.m;
+
+/**
+ * Only sets the content layout; no toolbar, back handling or ad setup is done here.
+ */
+public class Home extends m{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+    }
+}

@@ -1,0 +1,19 @@
+package in.allbest.bestgymtrainer.fragments;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.allbest.bestgymtrainer.Exercises.ListAbs;
+
+class AbsCategoryClick implements View.OnClickListener {
+    final CategoriesFragment fragment;
+
+    AbsCategoryClick(CategoriesFragment fragment){
+        this.fragment = fragment;
+    }
+    @Override
+    public void onClick(View v) {
+        // Opens the abs list, imported by simple name; no extras, so the class selects everything.
+        fragment.a(new Intent(fragment.j(), ListAbs.class));
+    }
+}

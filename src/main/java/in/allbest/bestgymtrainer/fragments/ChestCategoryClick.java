@@ -1,0 +1,17 @@
+package in.allbest.bestgymtrainer.fragments;
+
+import android.content.Intent;
+import android.view.View;
+
+class ChestCategoryClick implements View.OnClickListener {
+    final CategoriesFragment fragment;
+
+    ChestCategoryClick(CategoriesFragment fragment){
+        this.fragment = fragment;
+    }
+    @Override
+    public void onClick(View v) {
+        // Opens the chest list; no extra is added, so the target class alone picks the category.
+        fragment.a(new Intent(fragment.j(), in.allbest.bestgymtrainer.Exercises.ListChest.class));
+    }
+}
