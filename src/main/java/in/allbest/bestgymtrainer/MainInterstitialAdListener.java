@@ -6,7 +6,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import in.allbest.bestgymtrainer.util.InterstitialAdManager;
+import in.allbest.bestgymtrainer.utils.InterstitialAdManager;
 
 /**
  * Interstitial callbacks for MainActivity. Every event is logged, and a loaded ad is shown at

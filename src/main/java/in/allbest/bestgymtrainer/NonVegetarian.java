@@ -1,12 +1,12 @@
 package in.allbest.bestgymtrainer;
 
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class NonVegetarian extends m{
+public class NonVegetarian extends AppCompatActivity{
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -19,9 +19,9 @@ public class NonVegetarian extends m{
         // Besides the layout, the toolbar below is the only screen setup.
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Non Veg Diet Plan");
-        a(toolbar);
-        i().d(true); //to show back button in tool bar
-        i().e(true); //to show back button in tool bar
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); //to show back button in tool bar
+        getSupportActionBar().setDisplayShowHomeEnabled(true); //to show back button in tool bar
     }
 
 }

@@ -18,7 +18,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-import in.allbest.bestgymtrainer.util.ConnectionChecker;
+import in.allbest.bestgymtrainer.utils.ConnectionChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,8 +70,8 @@ public class Protein extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Protein Calculate");
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         genderGroup = (RadioGroup) findViewById(R.id.radioGrp);
         activityGroup = (RadioGroup) findViewById(R.id.radioGrp1);

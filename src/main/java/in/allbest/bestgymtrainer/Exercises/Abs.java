@@ -15,7 +15,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Detail screen for one abs exercise, chosen by the exercise_name intent extra.
  */
-public class Abs extends android.support.v7.app.m {
+public class Abs extends android.support.v7.app.AppCompatActivity {
 
     TextView set1Text;
     TextView set2Text;
@@ -27,7 +27,7 @@ public class Abs extends android.support.v7.app.m {
     String exerciseName="";
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); // toolbar up navigation acts as back
         return true; // I am just ensuring it returns true
     }
@@ -38,9 +38,9 @@ public class Abs extends android.support.v7.app.m {
         setContentView(R.layout.activity_abs);
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Abs Exercise");
-        a(toolbar);
-        i().d(true);
-        i().e(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Callers must supply exercise_name. The chain below calls equals on it, so null is not
         // handled.

@@ -15,7 +15,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Detail screen for one back exercise, selected by the exact exercise_name extra.
  */
-public class Back extends android.support.v7.app.m {
+public class Back extends android.support.v7.app.AppCompatActivity {
 
     TextView set1Text;
     TextView set2Text;
@@ -28,7 +28,7 @@ public class Back extends android.support.v7.app.m {
 
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); // toolbar up navigation acts as back
         return true; // I am just ensuring it returns true
     }
@@ -40,9 +40,9 @@ public class Back extends android.support.v7.app.m {
         setContentView(R.layout.activity_back);
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Back Exercise");
-        a(toolbar);
-        i().d(true);
-        i().e(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Callers must supply exercise_name. The chain below calls equals on it, so null is not
         // handled.

@@ -15,7 +15,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Detail screen for one biceps exercise, picked by substring match on exercise_name.
  */
-public class Biceps extends android.support.v7.app.m {
+public class Biceps extends android.support.v7.app.AppCompatActivity {
 
     TextView set1Text;
     TextView set2Text;
@@ -27,7 +27,7 @@ public class Biceps extends android.support.v7.app.m {
     String exerciseName = "";
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); // toolbar up navigation acts as back
         return true; // I am just ensuring it returns true
     }
@@ -38,9 +38,9 @@ public class Biceps extends android.support.v7.app.m {
         setContentView(R.layout.activity_biceps);
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Biceps Exercise");
-        a(toolbar);
-        i().d(true);
-        i().e(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         // Callers must supply exercise_name. The chain below calls contains on it, so null is not

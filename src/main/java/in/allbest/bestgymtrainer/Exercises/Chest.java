@@ -16,7 +16,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Detail screen for one chest exercise. The ListChest click listeners start it with exercise_name
  * set.
  */
-public class Chest extends android.support.v7.app.m {
+public class Chest extends android.support.v7.app.AppCompatActivity {
 
     TextView set1Text;
     TextView set2Text;
@@ -28,7 +28,7 @@ public class Chest extends android.support.v7.app.m {
     String exerciseName = "";
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed(); // toolbar up navigation acts as back
         return true; // I am just ensuring it returns true
     }
@@ -39,9 +39,9 @@ public class Chest extends android.support.v7.app.m {
         setContentView(R.layout.activity_chest);
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Chest Exercise");
-        a(toolbar);
-        i().d(true);
-        i().e(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Banner setup runs before the extra is read. When offline, bannerContainer and adView
         // both stay null.
         if(new ConnectionChecker(getApplicationContext()).isConnected()) {

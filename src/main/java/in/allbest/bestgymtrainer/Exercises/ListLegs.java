@@ -18,8 +18,8 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import in.allbest.bestgymtrainer.R;
-import in.allbest.bestgymtrainer.ads.ConnectionChecker;
-import in.allbest.bestgymtrainer.ads.InterstitialAdManager;
+import in.allbest.bestgymtrainer.utils.ConnectionChecker;
+import in.allbest.bestgymtrainer.utils.InterstitialAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * Lists the leg exercises. Each card opens Legs with an exercise name, and ads are requested only
  * when the device reports a connection.
  */
-public class ListLegs extends android.support.v7.app.m {
+public class ListLegs extends android.support.v7.app.AppCompatActivity {
 
     final String tag = ListLegs.class.getSimpleName ();
     InterstitialAd interstitialAd;
@@ -36,7 +36,7 @@ public class ListLegs extends android.support.v7.app.m {
     NativeAdLayout nativeAdContainer;
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed ();
         return true;
     }
@@ -48,9 +48,9 @@ public class ListLegs extends android.support.v7.app.m {
 
         Toolbar toolbarLegs = findViewById (R.id.toolbar);
         toolbarLegs.setTitle ("Legs Exercise");
-        a (toolbarLegs);
-        i ().d (true);
-        i ().e (true);
+        setSupportActionBar(toolbarLegs);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The card ids are shared with the other list screens. The variable and its listener
         // decide which exercise a card opens, not the id's name.

@@ -18,8 +18,8 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import in.allbest.bestgymtrainer.R;
-import in.allbest.bestgymtrainer.ads.ConnectionChecker;
-import in.allbest.bestgymtrainer.ads.InterstitialAdManager;
+import in.allbest.bestgymtrainer.utils.ConnectionChecker;
+import in.allbest.bestgymtrainer.utils.InterstitialAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * Lists the shoulder exercises. Each card gets its own click listener, and ads are requested only
  * when the device reports a connection.
  */
-public class ListShoulder extends android.support.v7.app.m {
+public class ListShoulder extends android.support.v7.app.AppCompatActivity {
 
     final String tag = ListShoulder.class.getSimpleName ();
     InterstitialAd interstitialAd;
@@ -36,7 +36,7 @@ public class ListShoulder extends android.support.v7.app.m {
     NativeAdLayout nativeAdContainer;
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed ();
         return true;
     }
@@ -48,9 +48,9 @@ public class ListShoulder extends android.support.v7.app.m {
 
         Toolbar toolbarLegs = findViewById (R.id.toolbar);
         toolbarLegs.setTitle ("Shoulder Exercise");
-        a (toolbarLegs);
-        i ().d (true);
-        i ().e (true);
+        setSupportActionBar(toolbarLegs);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // These ids are shared with the other list screens. The listener attached below decides
         // which exercise each card opens.
@@ -107,7 +107,7 @@ public class ListShoulder extends android.support.v7.app.m {
     /**
      * Called by the native ad listener once the screen's current ad has loaded.
      */
-    void populateNativeAd(NativeAd nativeAd) {
+    void displayNative(NativeAd nativeAd) {
 
         // Releases any earlier registration before the views are bound again.
         nativeAd.unregisterView();

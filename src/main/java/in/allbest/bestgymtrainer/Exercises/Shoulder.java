@@ -9,7 +9,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import in.allbest.bestgymtrainer.R;
-import in.allbest.bestgymtrainer.ads.ConnectionChecker;
+import in.allbest.bestgymtrainer.utils.ConnectionChecker;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -17,7 +17,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Shows one shoulder exercise as a GIF, three set lines and a heading, chosen by the
  * "exercise_name" extra.
  */
-public class Shoulder extends android.support.v7.app.m {
+public class Shoulder extends android.support.v7.app.AppCompatActivity {
     String exerciseName = "";
     TextView setOneText;
     TextView setTwoText;
@@ -27,7 +27,7 @@ public class Shoulder extends android.support.v7.app.m {
     AdView bannerAd;
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed ();
         return true;
     }
@@ -39,9 +39,9 @@ public class Shoulder extends android.support.v7.app.m {
 
         Toolbar toolbarShoulder = findViewById (R.id.toolbar);
         toolbarShoulder.setTitle ("Shoulder Exercise");
-        a (toolbarShoulder);
-        i ().d (true);
-        i ().e (true);
+        setSupportActionBar(toolbarShoulder);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The extra must be present, because every branch below calls contains on it directly.
         exerciseName = getIntent ().getStringExtra ("exercise_name");

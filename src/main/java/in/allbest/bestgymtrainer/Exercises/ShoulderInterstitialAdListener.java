@@ -38,7 +38,7 @@ class ShoulderInterstitialAdListener implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         // Stores the loaded ad in the manager, where the next list screen's onCreate picks it up
         // and shows it.
-        in.allbest.bestgymtrainer.ads.InterstitialAdManager.getInstance ().setInterstitialAd (interstitialAd);
+        in.allbest.bestgymtrainer.utils.InterstitialAdManager.getInstance ().setInterstitialAd (interstitialAd);
     }
 
     @Override

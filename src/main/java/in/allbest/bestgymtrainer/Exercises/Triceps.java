@@ -2,7 +2,7 @@ package in.allbest.bestgymtrainer.Exercises;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,7 +19,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Shows one triceps exercise: its animation, three set lines and a title, all chosen from the
  * exercise_name extra. The banner ad is requested only when a connection is reported.
  */
-public class Triceps extends m
+public class Triceps extends AppCompatActivity
 {
     LinearLayout bannerContainer;
     AdView adView;
@@ -27,7 +27,7 @@ public class Triceps extends m
     TextView firstSetText, secondSetText, thirdSetText, titleText;
 
     @Override
-    public boolean k()
+    public boolean onSupportNavigateUp()
     {
         onBackPressed();
         return true;
@@ -44,10 +44,10 @@ public class Triceps extends m
         // chosen.
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Triceps Exercise");
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        i().d(true);
-        i().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         Intent i = getIntent();
         // Callers must supply the exercise_name extra, because the contains checks below call a

@@ -14,6 +14,6 @@ class AbsCategoryClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the abs list, imported by simple name; no extras, so the class selects everything.
-        fragment.a(new Intent(fragment.j(), ListAbs.class));
+        fragment.startActivity(new Intent(fragment.getContext(), ListAbs.class));
     }
 }

@@ -12,6 +12,6 @@ class BackCategoryClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the back list; the category comes only from the target class, not from extras.
-        fragment.a(new Intent(fragment.j(), in.allbest.bestgymtrainer.Exercises.ListBack.class));
+        fragment.startActivity(new Intent(fragment.getContext(), in.allbest.bestgymtrainer.Exercises.ListBack.class));
     }
 }

@@ -12,6 +12,6 @@ class BicepsCategoryClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the biceps list; the target class alone selects the category, with no extras.
-        fragment.a(new Intent(fragment.j(), in.allbest.bestgymtrainer.Exercises.ListBiceps.class));
+        fragment.startActivity(new Intent(fragment.getContext(), in.allbest.bestgymtrainer.Exercises.ListBiceps.class));
     }
 }

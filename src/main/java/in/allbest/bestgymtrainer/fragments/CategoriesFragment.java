@@ -25,7 +25,7 @@ import in.allbest.bestgymtrainer.utils.ConnectionChecker;
  * A category grid with two independent native ad slots, where each slot has its own ad field,
  * container and listener, and a listener inflates only the ad its field still holds.
  */
-public class CategoriesFragment  extends android.support.v4.app.k {
+public class CategoriesFragment  extends android.support.v4.app.Fragment {
     NativeAd firstNativeAd;
     NativeAdLayout nativeAdContainer;
     NativeAd secondNativeAd;
@@ -39,10 +39,10 @@ public class CategoriesFragment  extends android.support.v4.app.k {
         // Clears any earlier view registration before the ad is bound to new views.
         nativeAd.unregisterView();
 
-        nativeAdContainer =  d().findViewById(R.id.native_ad_container);
+        nativeAdContainer =  getActivity().findViewById(R.id.native_ad_container);
 
         // Add the Ad view into the ad container.
-        LayoutInflater inflater = LayoutInflater.from(j());
+        LayoutInflater inflater = LayoutInflater.from(getContext());
         // Inflate the Ad view.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdContainer, false);
         // Inflated unattached above, then added here, so every call appends one more ad view to
@@ -50,8 +50,8 @@ public class CategoriesFragment  extends android.support.v4.app.k {
         nativeAdContainer.addView(adView);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = d().findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(j(), nativeAd, nativeAdContainer);
+        LinearLayout adChoicesContainer = getActivity().findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(getContext(), nativeAd, nativeAdContainer);
         // Emptied first so the choices container holds a single options view; the second slot
         // empties the same container, so whichever ad inflates last is the one whose options view
         // stays.
@@ -95,7 +95,7 @@ public class CategoriesFragment  extends android.support.v4.app.k {
     private void loadFirstNativeAd() {
         // Both slots request the same placement id, and assigning a new ad here makes the listener
         // ignore callbacks from any earlier one.
-        firstNativeAd = new NativeAd(j(), t().getString(R.string.fb_native));
+        firstNativeAd = new NativeAd(getContext(), getResources().getString(R.string.fb_native));
         firstNativeAd.setAdListener(new FirstNativeAdListener(this));
         // Loading is asynchronous, and inflation happens later from the listener's onAdLoaded.
         firstNativeAd.loadAd();
@@ -107,17 +107,17 @@ public class CategoriesFragment  extends android.support.v4.app.k {
         try {
             nativeAd.unregisterView();
 
-            nativeAdContainer2 =  d().findViewById(R.id.native_ad_container2);
+            nativeAdContainer2 =  getActivity().findViewById(R.id.native_ad_container2);
 
             // Add the Ad view into the ad container.
-            LayoutInflater inflater = LayoutInflater.from(j());
+            LayoutInflater inflater = LayoutInflater.from(getContext());
             // Inflate the Ad view.
             LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_second, nativeAdContainer2, false);
             nativeAdContainer2.addView(adView);
 
             // Add the AdOptionsView
-            LinearLayout adChoicesContainer = d().findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(j(), nativeAd, nativeAdContainer2);
+            LinearLayout adChoicesContainer = getActivity().findViewById(R.id.ad_choices_container);
+            AdOptionsView adOptionsView = new AdOptionsView(getContext(), nativeAd, nativeAdContainer2);
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
 
@@ -158,15 +158,15 @@ public class CategoriesFragment  extends android.support.v4.app.k {
 
 
     private void loadSecondNativeAd() {
-        secondNativeAd = new NativeAd(j(), t().getString(R.string.fb_native));
+        secondNativeAd = new NativeAd(getContext(), getResources().getString(R.string.fb_native));
         secondNativeAd.setAdListener(new SecondNativeAdListener(this));
         secondNativeAd.loadAd();
     }
 
     // Releases both native ads when the fragment goes away
     @Override
-    public void G() {
-        super.G();
+    public void onDestroy() {
+        super.onDestroy();
         // Ads exist only if a connection was found when the view was built, so either one may be
         // null here.
         if (firstNativeAd != null) {
@@ -179,7 +179,7 @@ public class CategoriesFragment  extends android.support.v4.app.k {
 
 // Builds the category grid; ads are only requested when the checker allows it
 @Override
-public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflated with no parent, so the layout's own root layout attributes are not applied.
     View v = inflater.inflate(R.layout.fragment_exercise, null);
     ImageView chest = v.findViewById(R.id.chest);
@@ -191,7 +191,7 @@ public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstance
     ImageView abs = v.findViewById(R.id.abs);
     // With no connection there are no ad requests, so both ad fields stay null and the slots stay
     // empty.
-    if(new ConnectionChecker(j()).isConnected()) {
+    if(new ConnectionChecker(getContext()).isConnected()) {
         loadFirstNativeAd();
         loadSecondNativeAd();
     }

@@ -12,6 +12,6 @@ class ChestCategoryClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the chest list; no extra is added, so the target class alone picks the category.
-        fragment.a(new Intent(fragment.j(), in.allbest.bestgymtrainer.Exercises.ListChest.class));
+        fragment.startActivity(new Intent(fragment.getContext(), in.allbest.bestgymtrainer.Exercises.ListChest.class));
     }
 }

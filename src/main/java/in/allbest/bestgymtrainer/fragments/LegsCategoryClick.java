@@ -12,6 +12,6 @@ class LegsCategoryClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the legs list; the category is carried only by the target class, not extras.
-        fragment.a(new Intent(fragment.j(), in.allbest.bestgymtrainer.Exercises.ListLegs.class));
+        fragment.startActivity(new Intent(fragment.getContext(), in.allbest.bestgymtrainer.Exercises.ListLegs.class));
     }
 }

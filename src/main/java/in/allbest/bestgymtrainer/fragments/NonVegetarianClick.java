@@ -14,6 +14,6 @@ class NonVegetarianClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the non-vegetarian diet screen; with no extras, the target class alone decides it.
-        dietFragment.a(new Intent(dietFragment.j(), NonVegetarian.class));
+        dietFragment.startActivity(new Intent(dietFragment.getContext(), NonVegetarian.class));
     }
 }

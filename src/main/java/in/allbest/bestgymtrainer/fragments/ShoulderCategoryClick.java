@@ -12,6 +12,6 @@ class ShoulderCategoryClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the shoulder list; no extras are attached, so the class alone decides the content.
-        fragment.a(new Intent(fragment.j(), in.allbest.bestgymtrainer.Exercises.ListShoulder.class));
+        fragment.startActivity(new Intent(fragment.getContext(), in.allbest.bestgymtrainer.Exercises.ListShoulder.class));
     }
 }

@@ -12,6 +12,6 @@ class TricepsCategoryClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the triceps list; no extra is added, so the class is the only selector.
-        fragment.a(new Intent(fragment.j(), in.allbest.bestgymtrainer.Exercises.ListTriceps.class));
+        fragment.startActivity(new Intent(fragment.getContext(), in.allbest.bestgymtrainer.Exercises.ListTriceps.class));
     }
 }

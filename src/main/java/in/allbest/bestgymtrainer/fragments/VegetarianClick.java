@@ -14,7 +14,7 @@ class VegetarianClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the vegetarian diet screen; with no extras, the class alone selects the content.
-        dietFragment.a(new Intent(dietFragment.j(), Vegetarian.class));
+        dietFragment.startActivity(new Intent(dietFragment.getContext(), Vegetarian.class));
 
     }
 }
