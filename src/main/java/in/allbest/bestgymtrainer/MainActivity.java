@@ -5,19 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.D;
-import android.support.v4.app.k;
-import android.support.v7.app.m;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Toast;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.db;
 
@@ -30,21 +26,21 @@ import in.allbest.bestgymtrainer.utils.ConnectionChecker;
  * Entry screen that swaps three fragments under a bottom navigation bar and keeps an interstitial
  * ad loaded. It also serves the feedback, rate and share menu actions.
  */
-public class MainActivity extends m implements BottomNavigationView.b_2{
+public class MainActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener{
 
     String className= MainActivity.class.getSimpleName();
     Toolbar toolbar;
     InterstitialAd interstitialAd;
     /**
-     * Returns false for a null fragment, so a(MenuItem) returns false for any menu id the switch
+     * Returns false for a null fragment, so onNavigationItemSelected(MenuItem) returns false for any menu id the switch
      * does not handle.
      */
-    private boolean showFragment(k fragment) {
+    private boolean showFragment(Fragment fragment) {
 
         if (fragment != null) {
-            D transaction = d().a();
-            transaction.a(R.id.fragment_container, fragment);
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment_container, fragment);
+            transaction.commit();
             return true;
         }
 
@@ -52,8 +48,8 @@ public class MainActivity extends m implements BottomNavigationView.b_2{
     }
 
     @Override
-    public boolean a(MenuItem item) {
-        k fragment = null;
+    public boolean onNavigationItemSelected(MenuItem item) {
+        Fragment fragment = null;
         switch (item.getItemId()) {
 
             case R.id.navigation_home:
@@ -91,36 +87,14 @@ public class MainActivity extends m implements BottomNavigationView.b_2{
         toolbar.setTitle("Exercises");
         // The first tab's fragment is shown at startup without any navigation event.
         showFragment(new CategoriesFragment());
-        a(toolbar);
-        // The interstitial is created and loaded here but only reloaded by its listener. A missing
-        // connection at startup means no load happens at all.
+        setSupportActionBar(toolbar);
+        // The interstitial is created here and loaded only when a connection is present; its
+        // listener shows it once it has loaded.
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_inter));
-        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
-            @Override
-            public void onInterstitialDisplayed(Ad ad) {
-                Toast.makeText(MainActivity.this, className+" diplayed", Toast.LENGTH_SHORT).show();
-            }
-            @Override
-            public void onInterstitialDismissed(Ad ad) {
-                // Reloads after each dismissal so another ad is ready for the next display.
-                interstitialAd.loadAd();
-            }
-            @Override
-            public void onError(Ad ad, AdError adError) {
-                Toast.makeText(MainActivity.this, className+" Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
-            }
-            @Override
-            public void onAdLoaded(Ad ad) {}
-            @Override
-            public void onAdClicked(Ad ad) {}
-            @Override
-            public void onLoggingImpression(Ad ad) {}
-        };
-
-        interstitialAd.setAdListener(interstitialAdListener);
+        interstitialAd.setAdListener(new MainInterstitialAdListener(this));
         ConnectionChecker cs = new ConnectionChecker(getApplicationContext());
 
-        Boolean isInternetPresent = cs.isConnectingToInternet();
+        Boolean isInternetPresent = cs.isConnected();
         // Skips the first load when no connection is present.
         if(isInternetPresent)
             interstitialAd.loadAd();
