@@ -1,9 +1,8 @@
 package in.allbest.bestgymtrainer;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +11,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +24,10 @@ import java.util.List;
 import in.allbest.bestgymtrainer.utils.ConnectionChecker;
 
 /**
- * Screen that turns a weight and a height into a rounded value, then shows a category with its own
- * text, color and image. A native ad is requested only when a connection is present.
+ * Screen that turns a weight in kilograms and a height in centimetres into a body mass index, shown
+ * with two decimals beside the bmi image. A native ad is requested only when a connection is present.
  */
-public class BMI extends m {
+public class BMI extends AppCompatActivity {
 
     final String className= BMI.class.getSimpleName();
     EditText weightInput;
@@ -49,7 +44,7 @@ public class BMI extends m {
      * Inflates the ad layout into the contains_native container and fills it from the loaded ad.
      * Only the title and the call-to-action button are registered as clickable.
      */
-    private void showNativeAd(NativeAd nativeAd) {
+    void showNativeAd(NativeAd nativeAd) {
         // Detaches any earlier registration before the views are bound again.
         nativeAd.unregisterView();
         adContainer = (NativeAdLayout) findViewById(R.id.contains_native);
@@ -87,30 +82,7 @@ public class BMI extends m {
 
     private void loadNativeAd(){
         nativeAd = new NativeAd(this, getResources().getString(R.string.fb_native));
-        NativeAdListener nativeAdListener = new NativeAdListener() {
-            @Override
-            public void onMediaDownloaded(Ad ad) {
-                Toast.makeText(BMI.this, className+": Media downloaded", Toast.LENGTH_SHORT).show();
-            }
-            @Override
-            public void onError(Ad ad, AdError adError) {
-                Toast.makeText(BMI.this, className+" Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
-            }
-            @Override
-            public void onAdLoaded(Ad ad) {
-                // Ignores callbacks for any ad other than the one currently held, such as an
-                // earlier load replaced by a later loadNativeAd call.
-                if (nativeAd == null || nativeAd != ad) {
-                    return;
-                }
-                showNativeAd(nativeAd);
-            }
-            @Override
-            public void onAdClicked(Ad ad) {}
-            @Override
-            public void onLoggingImpression(Ad ad) {}
-        };
-        nativeAd.setAdListener(nativeAdListener);
+        nativeAd.setAdListener(new BmiAdListener(this));
         nativeAd.loadAd();
     }
 
@@ -126,69 +98,26 @@ public class BMI extends m {
         toolbar.setTitle("BMI Calculate");
 
         ConnectionChecker cs = new ConnectionChecker(getApplicationContext());
-        Boolean isInternetPresent = cs.isConnectingToInternet();
+        Boolean isInternetPresent = cs.isConnected();
         // Without a connection no ad is requested and the container stays empty.
         if(isInternetPresent)
             loadNativeAd();
 
-        a(toolbar);
-        i().d(true); //to show back button in tool bar
-        i().e(true);//to show back button in tool bar
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); //to show back button in tool bar
+        getSupportActionBar().setDisplayShowHomeEnabled(true);//to show back button in tool bar
 
         weightInput= findViewById(R.id.input_weight);
         heightInput= findViewById(R.id.input_height);
         calcButton= findViewById(R.id.btn_calc);
 
         calcButton.setBackgroundColor(R.color.colorPrimary);
-        calcButton.setOnClickListener(new View.OnClickListener(){
-            @Override
-            public void onClick(View v){
-                // Only emptiness is checked here; the text is then parsed exactly as entered.
-                if(weightInput.getText().length()>0 && heightInput.getText().length()>0){
-
-                    weightValue= Double.parseDouble(weightInput.getText().toString());
-                    heightValue= Double.parseDouble(heightInput.getText().toString());
-
-                    //BMI rounded to two decimals
-                    bmiValue= (weightValue/ (heightValue*heightValue))*100;
-                    // The value so far is weight / height² × 100. Scaling by another 100, rounding
-                    // and dividing by 100 keeps two decimals of that value.
-                    bmiValue= bmiValue*100;
-                    // Math.round turns an infinite quotient (height 0) into Long.MAX_VALUE and NaN
-                    // (both 0) into 0. Every input therefore reaches one of the ranges below.
-                    bmiValue= Math.round(bmiValue);
-                    bmiValue= bmiValue/100;
-
-                    // The three ranges do not overlap and cover every rounded value, so exactly
-                    // one branch sets the text, color and image. 25 itself counts as overweight
-                    // and 18.5 as normal.
-                    if(bmiValue>=25){
-                        bmiResultView.setText("Your BMI is "+bmiValue+".\nYou are OVERWEIGH");
-                        bmiResultView.setTextColor(Color.RED);
-                        bmiImageView.setImageResource(R.drawable.overwight);
-                    }
-                    if(bmiValue>=18.5 && bmiValue<25){
-                        bmiResultView.setText("Your BMI is "+bmiValue+".\nYou are NORMAL.");
-                        bmiResultView.setTextColor(Color.BLUE);
-                        bmiImageView.setImageResource(R.drawable.healthy);
-                    }
-                    if(bmiValue<18.5){
-                        bmiResultView.setText("Your BMI is "+bmiValue+".\nYou are UNDERWEIGH");
-                        bmiResultView.setTextColor(Color.BLACK);
-                        bmiImageView.setImageResource(R.drawable.underweight);
-                    }
-                }
-                else{
-                    Toast.makeText(BMI.this,"Please Enter Valid Height & Weight", Toast.LENGTH_LONG).show();
-                }
-            }
-
-        });
+        calcButton.setOnClickListener(new BmiClickListener(this));
 
     }
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -1,7 +1,7 @@
 package in.allbest.bestgymtrainer;
 
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +27,7 @@ import in.allbest.bestgymtrainer.utils.ConnectionChecker;
  * Screen that computes a calorie figure from weight, age, a gender choice and an activity choice.
  * A native ad is requested only when a connection is present.
  */
-public class Calories extends m{
+public class Calories extends AppCompatActivity{
 
     final String className= Calories.class.getSimpleName();
     EditText weightInput, ageInput;
@@ -52,7 +48,7 @@ public class Calories extends m{
      * Same ad binding as the other screens. Only the title and the call-to-action button are
      * registered as clickable.
      */
-    private void showNativeAd(NativeAd nativeAd) {
+    void showNativeAd(NativeAd nativeAd) {
         nativeAd.unregisterView();
         adContainer = (NativeAdLayout) findViewById(R.id.contains_native);
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -87,35 +83,12 @@ public class Calories extends m{
 
     private void loadNativeAd(){
         nativeAd = new NativeAd(this, getResources().getString(R.string.fb_native));
-        NativeAdListener nativeAdListener = new NativeAdListener() {
-            @Override
-            public void onMediaDownloaded(Ad ad) {
-                Toast.makeText(Calories.this, className+": Media downloaded", Toast.LENGTH_SHORT).show();
-            }
-            @Override
-            public void onError(Ad ad, AdError adError) {
-                Toast.makeText(Calories.this, className+" Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
-            }
-            @Override
-            public void onAdLoaded(Ad ad) {
-                // Ignores callbacks for any ad other than the one currently held, such as an
-                // earlier load replaced by a later loadNativeAd call.
-                if (nativeAd == null || nativeAd != ad) {
-                    return;
-                }
-                showNativeAd(nativeAd);
-            }
-            @Override
-            public void onAdClicked(Ad ad) {}
-            @Override
-            public void onLoggingImpression(Ad ad) {}
-        };
-        nativeAd.setAdListener(nativeAdListener);
+        nativeAd.setAdListener(new CaloriesAdListener(this));
         nativeAd.loadAd();
     }
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -127,9 +100,9 @@ public class Calories extends m{
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Calories Calculate");
-        a(toolbar);
-        i().d(true); //to show back button in tool bar
-        i().e(true); //to show back button in tool bar
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); //to show back button in tool bar
+        getSupportActionBar().setDisplayShowHomeEnabled(true); //to show back button in tool bar
 
         genderGroup=findViewById(R.id.radioGrp);
         activityGroup=findViewById(R.id.radioGrp1);
@@ -140,90 +113,11 @@ public class Calories extends m{
         calorieResultView2= findViewById(R.id.calc_calorie1);
 
         ConnectionChecker cs = new ConnectionChecker(getApplicationContext());
-        Boolean isInternetPresent = cs.isConnectingToInternet();
+        Boolean isInternetPresent = cs.isConnected();
         // Without a connection no ad is requested and the ad container stays empty.
         if(isInternetPresent)
             loadNativeAd();
 
-        calcButton.setOnClickListener(new View.OnClickListener(){
-            @Override
-            public void onClick(View v){
-                if(weightInput.getText().length()>0 && ageInput.getText().length()>0){
-
-                    // Age must be a whole number; Integer.parseInt throws NumberFormatException
-                    // for text such as 30.5.
-                    int age= Integer.parseInt(ageInput.getText().toString());
-
-                    // With nothing checked the id matches no case, so gender falls back to male
-                    // and activity below falls back to Daily. Both values are always set before
-                    // the formulas run.
-                    switch(genderGroup.getCheckedRadioButtonId()){
-                        case R.id.radioButton1:
-                            genderValue= "male";
-                            break;
-                        case R.id.radioButton2:
-                            genderValue= "female";
-                            break;
-                        default:
-                            genderValue= "male";
-                    }
-
-                    switch(activityGroup.getCheckedRadioButtonId()){
-                        case R.id.radioButton3:
-                            activityValue= "Daily";
-                            break;
-                        case R.id.radioButton4:
-                            activityValue= "Monday Friday";
-                            break;
-                        default:
-                            activityValue= "Daily";
-                    }
-                    weightValue= Double.parseDouble(weightInput.getText().toString());
-
-                    // == works only because both sides are the same interned string literals
-                    // assigned above. A string built at runtime would not match, even with equal
-                    // text.
-                    if(activityValue=="Daily"){
-                        if(genderValue=="male") {
-                            // The 5.589 * 77 term is the constant 430.353, so only weight and age
-                            // vary. Weight 70 and age 30 give 881 + 682.71 + 430.353 − 182.4,
-                            // about 1811.66.
-                            calorieValue = 881 + 9.753* Double.parseDouble(weightInput.getText().toString()) + 5.589 * 77 - 6.08 * age;
-                            // The value is printed unrounded, so it can show many decimal places.
-                            calorieResultView.setText("Your Calories Need is "+calorieValue+".");
-                            // Clears the second result line on every successful calculation.
-                            calorieResultView2.setText("",TextView.BufferType.EDITABLE);
-                        }
-                        else{
-                            // The 1.85 * 52.7 term is the constant 97.495. Weight 60 and age 30
-                            // give 586 + 576 + 97.495 − 141, about 1118.50.
-                            calorieValue= 586+9.6*Double.parseDouble(weightInput.getText().toString())+1.85*52.7-4.7*age;
-                            calorieResultView.setText("Your Calories Need is "+calorieValue+".");
-                            calorieResultView2.setText("",TextView.BufferType.EDITABLE);
-                        }
-                    }
-                    else{
-                        if(genderValue=="male") {
-                            // Same as the Daily male formula but with a base 154 lower.
-                            calorieValue = 727 + 9.753* Double.parseDouble(weightInput.getText().toString()) + 5.589 * 77 - 6.08 * age;
-                            calorieResultView.setText("Your Calorie needs is "+calorieValue+".");
-                            calorieResultView2.setText("",TextView.BufferType.EDITABLE);
-                        }
-                        else{
-                            // Same as the Daily female formula but with a base 100 lower.
-                            calorieValue= 486+9.6*Double.parseDouble(weightInput.getText().toString())+1.85*52.7-4.7*age;
-                            calorieResultView.setText("Your Calorie needs is "+calorieValue+".");
-                            calorieResultView2.setText("",TextView.BufferType.EDITABLE);
-                        }
-
-                    }
-
-                }
-                else{
-                    Toast.makeText(Calories.this,"Please Enter Valid Input", Toast.LENGTH_LONG).show();
-                }
-            }
-
-        });
+        calcButton.setOnClickListener(new CaloriesClickListener(this));
     }
 }
