@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 fragment = new UtilityFragment();
                 break;
             case R.id.navigation_notifications:
-                toolbar.setTitle("Deit");
+                toolbar.setTitle("Diet");
                 fragment = new DietFragment();
                 break;
         }

@@ -78,7 +78,7 @@ public class MainActivityTest {
 
         tap(R.id.navigation_notifications);
         assertTrue(shownFragment() instanceof DietFragment);
-        assertEquals("Deit", main.toolbar.getTitle());
+        assertEquals("Diet", main.toolbar.getTitle());
 
         tap(R.id.navigation_home);
         assertTrue(shownFragment() instanceof CategoriesFragment);
