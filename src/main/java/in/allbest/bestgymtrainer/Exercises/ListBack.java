@@ -1,62 +1,25 @@
 package in.allbest.bestgymtrainer.Exercises;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 
 import in.allbest.bestgymtrainer.R;
-import in.allbest.bestgymtrainer.utils.ConnectionChecker;
-import in.allbest.bestgymtrainer.utils.InterstitialAdManager;
 import in.allbest.bestgymtrainer.utils.NativeAdInflater;
 
 /**
  * Lists the back exercises. Each card opens Back with an exercise name, and ads are requested
  * only when the device reports a connection.
  */
-public class ListBack extends android.support.v7.app.AppCompatActivity {
+public class ListBack extends ExerciseList {
 
     final String tag = ListBack.class.getSimpleName();
-    InterstitialAd interstitialAd;
-    NativeAd nativeAd;
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return true;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list_back);
-
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle("Back Exercise");
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-
-        if (new ConnectionChecker(getApplicationContext()).isConnected()) {
-            // As on the other list screens: any Throwable from the interstitial steps is
-            // swallowed, so the native ad and the card listeners still get set up.
-            try {
-                // Shows the interstitial held by the manager if it is still valid.
-                interstitialAd = InterstitialAdManager.getInstance().getInterstitialAd();
-                if (!interstitialAd.isAdInvalidated()) {
-                    interstitialAd.show();
-                }
-                // Loads the next one; its listener hands it to the manager once loaded.
-                InterstitialAd nextAd = new InterstitialAd(this, getResources().getString(R.string.fb_inter));
-                nextAd.setAdListener(new BackInterstitialAdListener(this, nextAd));
-                nextAd.loadAd();
-            } catch (Throwable t) {
-            }
-            nativeAd = new NativeAd(this, getResources().getString(R.string.fb_native));
-            nativeAd.setAdListener(new BackNativeAdListener(this));
-            nativeAd.loadAd();
-        }
+        setUp(R.layout.activity_list_back, "Back Exercise",
+                ad -> new BackInterstitialAdListener(this, ad), new BackNativeAdListener(this));
 
         // The listeners are attached whether or not any ad loaded.
         findViewById(R.id.push_ups).setOnClickListener(new PullUpsClickListener(this));
@@ -74,14 +37,5 @@ public class ListBack extends android.support.v7.app.AppCompatActivity {
      */
     void displayNative(NativeAd nativeAd) {
         NativeAdInflater.inflate(findViewById(R.id.contains_native), nativeAd);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        // Stays null when no connection was reported in onCreate.
-        if (nativeAd != null) {
-            nativeAd.destroy();
-        }
     }
 }
