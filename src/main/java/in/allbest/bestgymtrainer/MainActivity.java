@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     Toolbar toolbar;
     InterstitialAd interstitialAd;
     /**
-     * Returns false for a null fragment, so onNavigationItemSelected(MenuItem) returns false for any menu id the switch
-     * does not handle.
+     * Returns false for a null fragment, so onNavigationItemSelected(MenuItem) returns false for
+     * any menu id the switch does not handle.
      */
     private boolean showFragment(Fragment fragment) {
 
