@@ -8,8 +8,6 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 
-import java.util.function.Function;
-
 import in.allbest.bestgymtrainer.R;
 import in.allbest.bestgymtrainer.utils.ConnectionChecker;
 import in.allbest.bestgymtrainer.utils.InterstitialAdManager;
@@ -29,8 +27,12 @@ abstract class ExerciseList extends AppCompatActivity {
         return true;
     }
 
-    void setUp(int layout, String title, Function<InterstitialAd, InterstitialAdListener> interstitialListener,
-               NativeAdListener nativeAdListener) {
+    /**
+     * The list's own listener for the next interstitial, which hands it to the manager once loaded.
+     */
+    abstract InterstitialAdListener interstitialListener(InterstitialAd nextAd);
+
+    void setUp(int layout, String title, NativeAdListener nativeAdListener) {
         setContentView(layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
@@ -49,7 +51,7 @@ abstract class ExerciseList extends AppCompatActivity {
                 }
                 // Loads the next one; its listener hands it to the manager once loaded.
                 InterstitialAd nextAd = new InterstitialAd(this, getResources().getString(R.string.fb_inter));
-                nextAd.setAdListener(interstitialListener.apply(nextAd));
+                nextAd.setAdListener(interstitialListener(nextAd));
                 nextAd.loadAd();
             } catch (Throwable t) {
             }

@@ -2,6 +2,8 @@ package in.allbest.bestgymtrainer.Exercises;
 
 import android.os.Bundle;
 
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 
 import in.allbest.bestgymtrainer.R;
@@ -18,8 +20,7 @@ public class ListAbs extends ExerciseList {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUp(R.layout.activity_list_abs, "Abs Exercise",
-                ad -> new AbsInterstitialAdListener(this, ad), new AbsNativeAdListener(this));
+        setUp(R.layout.activity_list_abs, "Abs Exercise", new AbsNativeAdListener(this));
 
         // The listeners are attached whether or not any ad loaded.
         findViewById(R.id.push_ups).setOnClickListener(new AbsLegRaiseClickListener(this));
@@ -29,6 +30,11 @@ public class ListAbs extends ExerciseList {
         findViewById(R.id.close_grip_bench).setOnClickListener(new PlankClickListener(this));
         findViewById(R.id.cable_crossover).setOnClickListener(new ReverseCrunchesClickListener(this));
         findViewById(R.id.barbell_pullover).setOnClickListener(new SingleLegBridgeClickListener(this));
+    }
+
+    @Override
+    InterstitialAdListener interstitialListener(InterstitialAd nextAd) {
+        return new AbsInterstitialAdListener(this, nextAd);
     }
 
     /**

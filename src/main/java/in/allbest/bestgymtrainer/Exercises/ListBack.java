@@ -2,6 +2,8 @@ package in.allbest.bestgymtrainer.Exercises;
 
 import android.os.Bundle;
 
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 
 import in.allbest.bestgymtrainer.R;
@@ -18,8 +20,7 @@ public class ListBack extends ExerciseList {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUp(R.layout.activity_list_back, "Back Exercise",
-                ad -> new BackInterstitialAdListener(this, ad), new BackNativeAdListener(this));
+        setUp(R.layout.activity_list_back, "Back Exercise", new BackNativeAdListener(this));
 
         // The listeners are attached whether or not any ad loaded.
         findViewById(R.id.push_ups).setOnClickListener(new PullUpsClickListener(this));
@@ -30,6 +31,11 @@ public class ListBack extends ExerciseList {
         findViewById(R.id.cable_crossover).setOnClickListener(new BackShrugClick(this));
         findViewById(R.id.barbell_pullover).setOnClickListener(new BarbellShrugClick(this));
         findViewById(R.id.barbell_pullover1).setOnClickListener(new SeatedCableRowClick(this));
+    }
+
+    @Override
+    InterstitialAdListener interstitialListener(InterstitialAd nextAd) {
+        return new BackInterstitialAdListener(this, nextAd);
     }
 
     /**

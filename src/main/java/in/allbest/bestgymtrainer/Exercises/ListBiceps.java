@@ -2,6 +2,8 @@ package in.allbest.bestgymtrainer.Exercises;
 
 import android.os.Bundle;
 
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 
 import in.allbest.bestgymtrainer.R;
@@ -18,8 +20,7 @@ public class ListBiceps extends ExerciseList {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUp(R.layout.activity_list_biceps, "Biceps Exercise",
-                ad -> new BicepsInterstitialAdListener(this, ad), new BicepsNativeAdListener(this));
+        setUp(R.layout.activity_list_biceps, "Biceps Exercise", new BicepsNativeAdListener(this));
 
         // The listeners are attached whether or not any ad loaded.
         findViewById(R.id.push_ups).setOnClickListener(new BicepsCurlClick(this));
@@ -27,6 +28,11 @@ public class ListBiceps extends ExerciseList {
         findViewById(R.id.incline_bench_press).setOnClickListener(new ConcentrationCurlClick(this));
         findViewById(R.id.decline_dumbel_fly).setOnClickListener(new DumbbellCurlClick(this));
         findViewById(R.id.close_grip_bench).setOnClickListener(new PreacherCurlClick(this));
+    }
+
+    @Override
+    InterstitialAdListener interstitialListener(InterstitialAd nextAd) {
+        return new BicepsInterstitialAdListener(this, nextAd);
     }
 
     /**

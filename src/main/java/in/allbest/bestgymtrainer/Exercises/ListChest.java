@@ -2,6 +2,8 @@ package in.allbest.bestgymtrainer.Exercises;
 
 import android.os.Bundle;
 
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 
 import in.allbest.bestgymtrainer.R;
@@ -18,8 +20,7 @@ public class ListChest extends ExerciseList {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUp(R.layout.activity_list_chest, "Chest Exercise",
-                ad -> new ListChestInterstitialAdListener(this, ad), new ListChestNativeAdListener(this));
+        setUp(R.layout.activity_list_chest, "Chest Exercise", new ListChestNativeAdListener(this));
 
         // The listeners are attached whether or not any ad loaded.
         findViewById(R.id.push_ups).setOnClickListener(new PushUpsClickListener(this));
@@ -29,6 +30,11 @@ public class ListChest extends ExerciseList {
         findViewById(R.id.close_grip_bench).setOnClickListener(new CloseGripBenchPressClickListener(this));
         findViewById(R.id.cable_crossover).setOnClickListener(new CableCrossoverClickListener(this));
         findViewById(R.id.barbell_pullover).setOnClickListener(new BarbellPulloverClickListener(this));
+    }
+
+    @Override
+    InterstitialAdListener interstitialListener(InterstitialAd nextAd) {
+        return new ListChestInterstitialAdListener(this, nextAd);
     }
 
     /**
