@@ -103,7 +103,7 @@ public class Shoulder extends android.support.v7.app.AppCompatActivity {
             shoulderHead.setText (""+getResources ().getString (R.string.sets)+" "+exerciseName);
 
         }else if(exerciseName.contains ("Seated Military Press")){
-            gifImageView.setImageResource (R.drawable.seated_cable_row);
+            gifImageView.setImageResource (R.drawable.seated_military_press);
             setOneText.setText ("1 Set of 20 Repetition");
             setTwoText.setText ("2 Set of 15 Repetition");
             setThreeText.setText ("3 Set of 10 Repetition");

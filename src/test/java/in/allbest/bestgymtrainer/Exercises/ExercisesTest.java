@@ -75,7 +75,7 @@ public class ExercisesTest {
                     {R.id.bench_press, "Cable Front Raise", R.drawable.cable_front_raise},
                     {R.id.incline_bench_press, "Close Grip Bench Press", R.drawable.close_grip_bench_press},
                     {R.id.decline_dumbel_fly, "Dumbell Lateral Raise", R.drawable.dumbell_lateral_raise},
-                    {R.id.cable_crossover, "Seated Military Press", R.drawable.seated_cable_row},
+                    {R.id.cable_crossover, "Seated Military Press", R.drawable.seated_military_press},
                     {R.id.barbell_pullover, "Up Right Rows", R.drawable.up_right_rows}}),
             new Section(ListBiceps.class, Biceps.class, R.id.heading, new Object[][]{
                     {R.id.push_ups, "Biceps Curl", R.drawable.bicep_curl},
