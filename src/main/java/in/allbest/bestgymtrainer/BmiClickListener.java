@@ -26,9 +26,15 @@ class BmiClickListener implements View.OnClickListener {
         } else {
             bmiActivity.calcButton.setBackgroundColor(bmiActivity.getResources().getColor(R.color.colorPrimary));
 
-            bmiActivity.weightValue = Double.parseDouble(bmiActivity.weightInput.getText().toString());
-            // Height is entered in centimetres
-            bmiActivity.heightValue = Double.parseDouble(bmiActivity.heightInput.getText().toString()) / 100.0;
+            try {
+                bmiActivity.weightValue = Double.parseDouble(bmiActivity.weightInput.getText().toString());
+                // Height is entered in centimetres
+                bmiActivity.heightValue = Double.parseDouble(bmiActivity.heightInput.getText().toString()) / 100.0;
+            } catch (NumberFormatException e) {
+                bmiActivity.calcButton.setBackgroundColor(Color.GRAY);
+                Toast.makeText(bmiActivity, "Please Enter the Weight and Height", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // BMI is kg / m². For example, 70 kg and 175 cm give 1.75 m, and 70 / 3.0625 ≈ 22.86.
             bmiActivity.bmiValue = bmiActivity.weightValue / (bmiActivity.heightValue * bmiActivity.heightValue);
 

@@ -38,7 +38,13 @@ class CaloriesClickListener implements View.OnClickListener {
             caloriesActivity.genderValue = caloriesActivity.maleRadio.getText().toString();
             caloriesActivity.activityValue = caloriesActivity.femaleRadio.getText().toString();
 
-            double weightDouble = Double.parseDouble(caloriesActivity.weightInput.getText().toString());
+            double weightDouble;
+            try {
+                weightDouble = Double.parseDouble(caloriesActivity.weightInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(caloriesActivity, "Please Enter all Fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Base daily energy need by gender and age group
             if (caloriesActivity.genderValue.equals("Male")) {

@@ -29,7 +29,13 @@ class ProteinClickListener implements View.OnClickListener {
             proteinActivity.gender = proteinActivity.genderButton.getText().toString();
             proteinActivity.activityLevel = proteinActivity.activityButton.getText().toString();
 
-            double weightDouble = Double.parseDouble(proteinActivity.weightInput.getText().toString());
+            double weightDouble;
+            try {
+                weightDouble = Double.parseDouble(proteinActivity.weightInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(proteinActivity, "Please Enter the Weight", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             if (proteinActivity.gender.equals("Male")) {
                 proteinActivity.genderFactor = 1.1;

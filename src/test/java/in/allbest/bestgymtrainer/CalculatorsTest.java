@@ -60,6 +60,11 @@ public class CalculatorsTest {
         tap(bmi, R.id.btn_calc);
         assertEquals("Please Enter the Height", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(bmi, R.id.calc_bmi));
+
+        type(bmi, R.id.input_height, ".");
+        tap(bmi, R.id.btn_calc);
+        assertEquals("Please Enter the Weight and Height", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(bmi, R.id.calc_bmi));
     }
 
     @Test
@@ -100,6 +105,13 @@ public class CalculatorsTest {
 
         assertEquals("Please Enter all Fields", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(calories, R.id.calc_calorie));
+
+        ShadowToast.reset();
+        type(calories, R.id.input_weight, ".");
+        type(calories, R.id.input_age, "25");
+        tap(calories, R.id.btn_calc);
+        assertEquals("Please Enter all Fields", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(calories, R.id.calc_calorie));
     }
 
     @Test
@@ -127,6 +139,12 @@ public class CalculatorsTest {
         Protein protein = launch(Protein.class);
         tap(protein, R.id.btn_calc);
 
+        assertEquals("Please Enter the Weight", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(protein, R.id.calc_protein));
+
+        ShadowToast.reset();
+        type(protein, R.id.input_weight, ".");
+        tap(protein, R.id.btn_calc);
         assertEquals("Please Enter the Weight", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(protein, R.id.calc_protein));
     }
