@@ -89,6 +89,11 @@ public class MainActivityTest {
     public void theTabsFillTheirNativeAdSlotsOnceLoaded() {
         assertEquals(1, children(main, R.id.native_ad_container));
         assertEquals(1, children(main, R.id.native_ad_container2));
+        // Each slot's own choices container holds its ad's options view.
+        for (int slot : new int[]{R.id.native_ad_container, R.id.native_ad_container2}) {
+            ViewGroup choices = main.findViewById(slot).findViewById(R.id.ad_choices_container);
+            assertEquals(1, choices.getChildCount());
+        }
 
         tap(R.id.navigation_notifications);
         assertEquals(1, children(main, R.id.native_ad_container));

@@ -50,11 +50,9 @@ public class CategoriesFragment  extends android.support.v4.app.Fragment {
         nativeAdContainer.addView(adView);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = getActivity().findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(getContext(), nativeAd, nativeAdContainer);
-        // Emptied first so the choices container holds a single options view; the second slot
-        // empties the same container, so whichever ad inflates last is the one whose options view
-        // stays.
+        // Emptied first so this ad view's choices container holds a single options view.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
@@ -116,7 +114,7 @@ public class CategoriesFragment  extends android.support.v4.app.Fragment {
             nativeAdContainer2.addView(adView);
 
             // Add the AdOptionsView
-            LinearLayout adChoicesContainer = getActivity().findViewById(R.id.ad_choices_container);
+            LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView = new AdOptionsView(getContext(), nativeAd, nativeAdContainer2);
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
