@@ -118,4 +118,13 @@ public class Abs extends android.support.v7.app.AppCompatActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
 }

@@ -125,4 +125,13 @@ public class Back extends android.support.v7.app.AppCompatActivity {
             headingText.setText(getResources().getString(R.string.sets)+" "+exerciseName);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
 }

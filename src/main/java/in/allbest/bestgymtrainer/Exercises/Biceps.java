@@ -103,4 +103,13 @@ public class Biceps extends android.support.v7.app.AppCompatActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
 }

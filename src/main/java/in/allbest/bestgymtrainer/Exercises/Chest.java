@@ -121,4 +121,13 @@ public class Chest extends android.support.v7.app.AppCompatActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
 }

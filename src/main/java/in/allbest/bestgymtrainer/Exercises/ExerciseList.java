@@ -44,9 +44,9 @@ abstract class ExerciseList extends AppCompatActivity {
             // Any Throwable from the interstitial steps is swallowed, so the native ad and the
             // card listeners still get set up.
             try {
-                // Shows the interstitial held by the manager if it is still valid.
+                // Shows the interstitial held by the manager, if it holds one that is still valid.
                 interstitialAd = InterstitialAdManager.getInstance().getInterstitialAd();
-                if (!interstitialAd.isAdInvalidated()) {
+                if (interstitialAd != null && !interstitialAd.isAdInvalidated()) {
                     interstitialAd.show();
                 }
                 // Loads the next one; its listener hands it to the manager once loaded.

@@ -79,4 +79,13 @@ public class Legs extends AppCompatActivity {
         setThreeText.setText("3 Set of 10 Repetition");
         headingText.setText(getResources().getString(R.string.sets) + " " + exerciseName);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+    }
 }

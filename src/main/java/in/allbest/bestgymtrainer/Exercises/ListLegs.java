@@ -69,9 +69,9 @@ public class ListLegs extends android.support.v7.app.AppCompatActivity {
             // Any Throwable from the interstitial steps is swallowed, so the native ad and the
             // card listeners still get set up.
             try {
-                // Shows the interstitial held by the manager if it is still valid.
+                // Shows the interstitial held by the manager, if it holds one that is still valid.
                 interstitialAd = InterstitialAdManager.getInstance ().getInterstitialAd ();
-                if (!interstitialAd.isAdInvalidated()) {
+                if (interstitialAd != null && !interstitialAd.isAdInvalidated()) {
                     interstitialAd.show();
                 }
                 InterstitialAd interstitialAd;

@@ -66,9 +66,9 @@ public class ListShoulder extends android.support.v7.app.AppCompatActivity {
         if(connectionChecker.isConnected()) {
             // Any Throwable here is swallowed, so loadNativeAd and the card listeners still run.
             try {
-                // Shows the interstitial held by the manager if it is still valid.
+                // Shows the interstitial held by the manager, if it holds one that is still valid.
                 interstitialAd = InterstitialAdManager.getInstance ().getInterstitialAd ();
-                if (!interstitialAd.isAdInvalidated()) {
+                if (interstitialAd != null && !interstitialAd.isAdInvalidated()) {
                     interstitialAd.show();
                 }
                 InterstitialAd interstitialAd;

@@ -121,4 +121,12 @@ public class Shoulder extends android.support.v7.app.AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+    }
 }

@@ -159,4 +159,12 @@ public class Triceps extends AppCompatActivity
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -174,15 +176,22 @@ public class ExercisesTest {
     }
 
     @Test
-    public void onlineListsFillTheirNativeAdSlotAndExercisesShowABanner() {
+    public void onlineListsFillTheirNativeAdSlotAndExercisesShowABannerReleasedOnExit() {
         for (Section section : SECTIONS) {
+            InterstitialAdManager.getInstance().setInterstitialAd(null);
             Activity list = launch(section.list, null);
             assertEquals(section.list.getSimpleName(), 1, children(list, R.id.contains_native));
             assertNotNull(list.findViewById(R.id.contains_native).findViewById(R.id.native_ad_title));
+            // With no shared interstitial yet, the list still loads the next one for the manager.
+            assertNotNull(section.list.getSimpleName(), InterstitialAdManager.getInstance().getInterstitialAd());
 
             Intent intent = new Intent().putExtra("exercise_name", (String) section.cards[0][1]);
-            Activity exercise = launch(section.exercise, intent);
-            assertEquals(1, children(exercise, R.id.banner_container));
+            ActivityController<? extends Activity> exercise =
+                    Robolectric.buildActivity(section.exercise, intent).setup();
+            assertEquals(1, children(exercise.get(), R.id.banner_container));
+            AdView banner = (AdView) ((ViewGroup) exercise.get().findViewById(R.id.banner_container)).getChildAt(0);
+            exercise.destroy();
+            assertTrue(section.exercise.getSimpleName(), banner.isAdInvalidated());
         }
     }
 
