@@ -121,4 +121,13 @@ public class BMI extends AppCompatActivity {
         onBackPressed();
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
 }

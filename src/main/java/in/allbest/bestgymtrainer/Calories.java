@@ -120,4 +120,13 @@ public class Calories extends AppCompatActivity{
 
         calcButton.setOnClickListener(new CaloriesClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stays null when no connection was reported in onCreate.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
 }

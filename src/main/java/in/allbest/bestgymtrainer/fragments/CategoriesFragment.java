@@ -161,10 +161,10 @@ public class CategoriesFragment  extends android.support.v4.app.Fragment {
         secondNativeAd.loadAd();
     }
 
-    // Releases both native ads when the fragment goes away
+    // Releases both native ads when the fragment's view goes away; a new view loads new ones
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Ads exist only if a connection was found when the view was built, so either one may be
         // null here.
         if (firstNativeAd != null) {

@@ -25,10 +25,10 @@ public class DietFragment extends android.support.v4.app.Fragment {
         NativeAdInflater.inflate(getView().findViewById(R.id.native_ad_container), nativeAd);
     }
 
-    // Releases the native ad when the fragment goes away
+    // Releases the native ad when the fragment's view goes away; a new view loads a new one
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The ad exists only if a connection was found when the view was built.
         if (nativeAd != null) {
             nativeAd.destroy();
