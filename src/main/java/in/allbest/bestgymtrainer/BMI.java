@@ -1,6 +1,5 @@
 package in.allbest.bestgymtrainer;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -87,7 +86,6 @@ public class BMI extends AppCompatActivity {
     }
 
     @Override
-    @SuppressLint("ResourceAsColor")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bmi);
@@ -111,7 +109,7 @@ public class BMI extends AppCompatActivity {
         heightInput= findViewById(R.id.input_height);
         calcButton= findViewById(R.id.btn_calc);
 
-        calcButton.setBackgroundColor(R.color.colorPrimary);
+        calcButton.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         calcButton.setOnClickListener(new BmiClickListener(this));
 
     }

@@ -26,6 +26,11 @@ class CaloriesClickListener implements View.OnClickListener {
             caloriesActivity.goalValue = caloriesActivity.ageInput.getText().toString();
             // goalValue receives the age text, which is then parsed as the age.
             int ageInt = Integer.parseInt(caloriesActivity.goalValue);
+            // The energy table starts at age 3.
+            if (ageInt < 3) {
+                Toast.makeText(caloriesActivity, "Please Enter an Age of 3 or more", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             int genderId = caloriesActivity.genderGroup.getCheckedRadioButtonId();
             int activityId = caloriesActivity.activityGroup.getCheckedRadioButtonId();
