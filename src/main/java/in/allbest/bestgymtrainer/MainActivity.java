@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.onesignal.db;
+import com.onesignal.OneSignal;
 
 import in.allbest.bestgymtrainer.fragments.CategoriesFragment;
 import in.allbest.bestgymtrainer.fragments.DietFragment;
@@ -77,10 +77,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         setContentView(R.layout.main_layout);
 
         analytics = FirebaseAnalytics.getInstance(MainActivity.this);
-        db.b_2 oneSignal = db.f(this);
-        oneSignal.a(db.n.Notification);
-        oneSignal.a(true);
-        oneSignal.a();
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
         AudienceNetworkAds.initialize(this);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
