@@ -5,20 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class ZcTest {
+public class ClearingCallbackTest {
 
     @Test
     public void clearsTheOwnersPendingCallbackThenCallsTheOneItWraps() {
-        Bc owner = new Bc();
+        CallbackOwner owner = new CallbackOwner();
         boolean[] called = {false};
-        owner.e = new zc(owner, () -> {
-            assertNull("cleared before the wrapped callback runs", owner.e);
+        owner.pendingCallback = new ClearingCallback(owner, () -> {
+            assertNull("cleared before the wrapped callback runs", owner.pendingCallback);
             called[0] = true;
         });
 
-        owner.e.a();
+        owner.pendingCallback.call();
 
         assertTrue(called[0]);
-        assertNull(owner.e);
+        assertNull(owner.pendingCallback);
     }
 }
