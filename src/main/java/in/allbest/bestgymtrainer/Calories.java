@@ -32,13 +32,13 @@ public class Calories extends AppCompatActivity{
     final String className= Calories.class.getSimpleName();
     EditText weightInput, ageInput;
     RadioGroup genderGroup;
-    RadioButton maleRadio, femaleRadio;
+    RadioButton genderButton, activityButton;
     RadioGroup activityGroup;
     Button calcButton;
     TextView calorieResultView;
     TextView calorieResultView2;
-    double heightValue = 0, weightValue = 0, calorieValue;
-    String goalValue, genderValue, activityValue;
+    double heightValue = 0, activityFactor = 0, calorieValue;
+    String ageValue, genderValue, activityValue;
 
 
     NativeAd nativeAd;

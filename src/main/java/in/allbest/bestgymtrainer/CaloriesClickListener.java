@@ -23,9 +23,8 @@ class CaloriesClickListener implements View.OnClickListener {
         if (weightString.equalsIgnoreCase("") || ageString.equalsIgnoreCase("")) {
             Toast.makeText(caloriesActivity, "Please Enter all Fields", Toast.LENGTH_SHORT).show();
         } else {
-            caloriesActivity.goalValue = caloriesActivity.ageInput.getText().toString();
-            // goalValue receives the age text, which is then parsed as the age.
-            int ageInt = Integer.parseInt(caloriesActivity.goalValue);
+            caloriesActivity.ageValue = caloriesActivity.ageInput.getText().toString();
+            int ageInt = Integer.parseInt(caloriesActivity.ageValue);
             // The energy table starts at age 3.
             if (ageInt < 3) {
                 Toast.makeText(caloriesActivity, "Please Enter an Age of 3 or more", Toast.LENGTH_SHORT).show();
@@ -35,13 +34,12 @@ class CaloriesClickListener implements View.OnClickListener {
             int genderId = caloriesActivity.genderGroup.getCheckedRadioButtonId();
             int activityId = caloriesActivity.activityGroup.getCheckedRadioButtonId();
 
-            // The checked button of each group is looked up. maleRadio takes the gender choice and
-            // femaleRadio the activity choice.
-            caloriesActivity.maleRadio = caloriesActivity.findViewById(genderId);
-            caloriesActivity.femaleRadio = caloriesActivity.findViewById(activityId);
+            // The checked button of each group is looked up.
+            caloriesActivity.genderButton = caloriesActivity.findViewById(genderId);
+            caloriesActivity.activityButton = caloriesActivity.findViewById(activityId);
 
-            caloriesActivity.genderValue = caloriesActivity.maleRadio.getText().toString();
-            caloriesActivity.activityValue = caloriesActivity.femaleRadio.getText().toString();
+            caloriesActivity.genderValue = caloriesActivity.genderButton.getText().toString();
+            caloriesActivity.activityValue = caloriesActivity.activityButton.getText().toString();
 
             double weightDouble;
             try {
@@ -80,20 +78,20 @@ class CaloriesClickListener implements View.OnClickListener {
 
             // Activity level multiplier
             if (caloriesActivity.activityValue.contains("No")) {
-                caloriesActivity.weightValue = 1.0;
+                caloriesActivity.activityFactor = 1.0;
             } else if (caloriesActivity.activityValue.contains("Low")) {
-                caloriesActivity.weightValue = 1.1;
+                caloriesActivity.activityFactor = 1.1;
             } else if (caloriesActivity.activityValue.contains("Sports")) {
-                caloriesActivity.weightValue = 1.2;
+                caloriesActivity.activityFactor = 1.2;
             } else if (caloriesActivity.activityValue.contains("High")) {
-                caloriesActivity.weightValue = 1.3;
+                caloriesActivity.activityFactor = 1.3;
             }
 
             // The multiplier applies only for the two recognised genders. For example, a
             // 25-year-old 70 kg male gives 70 × 15.3 + 679 = 1750, and "Low" activity × 1.1 gives
             // 1925.
             if (caloriesActivity.genderValue.equals("Male") || caloriesActivity.genderValue.equals("Female")) {
-                caloriesActivity.calorieValue = caloriesActivity.calorieValue * caloriesActivity.weightValue;
+                caloriesActivity.calorieValue = caloriesActivity.calorieValue * caloriesActivity.activityFactor;
             }
 
             caloriesActivity.calorieResultView2.setText("Calories Required");
