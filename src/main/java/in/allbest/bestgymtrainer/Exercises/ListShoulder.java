@@ -46,9 +46,9 @@ public class ListShoulder extends android.support.v7.app.AppCompatActivity {
         super.onCreate (savedInstanceState);
         setContentView (R.layout.activity_list_shoulder);
 
-        Toolbar toolbarLegs = findViewById (R.id.toolbar);
-        toolbarLegs.setTitle ("Shoulder Exercise");
-        setSupportActionBar(toolbarLegs);
+        Toolbar toolbar = findViewById (R.id.toolbar);
+        toolbar.setTitle ("Shoulder Exercise");
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -87,7 +87,7 @@ public class ListShoulder extends android.support.v7.app.AppCompatActivity {
         // The listeners are attached whether or not any ad loaded.
         barbellshoulderPress.setOnClickListener (new BarbellShoulderClickListener(this));
         cableFrontRaize.setOnClickListener (new CableFrontRaiseClickListener(this));
-        closeGripBenchPress.setOnClickListener (new CloseGripBenchPressClickListener2(this));
+        closeGripBenchPress.setOnClickListener (new ShoulderCloseGripBenchPressClickListener(this));
         dumbellLatreralRaize.setOnClickListener (new DumbellLateralRaiseClickListener(this));
         militaryPress.setOnClickListener (new SeatedMilitaryPressClickListener(this));
         upRightRowa.setOnClickListener (new UpRightRowsClickListener(this));

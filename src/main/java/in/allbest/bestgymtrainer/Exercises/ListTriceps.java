@@ -46,9 +46,9 @@ public class ListTriceps extends android.support.v7.app.AppCompatActivity {
         super.onCreate (savedInstanceState);
         setContentView (R.layout.activity_list_triceps);
 
-        Toolbar toolbarLegs = findViewById (R.id.toolbar);
-        toolbarLegs.setTitle ("Triceps Exercise");
-        setSupportActionBar(toolbarLegs);
+        Toolbar toolbar = findViewById (R.id.toolbar);
+        toolbar.setTitle ("Triceps Exercise");
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 

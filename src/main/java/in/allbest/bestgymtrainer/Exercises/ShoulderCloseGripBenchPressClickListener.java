@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Opens the Shoulder screen, not a chest screen, with "Close Grip Bench Press" as the exercise.
  */
-class CloseGripBenchPressClickListener2 implements View.OnClickListener {
+class ShoulderCloseGripBenchPressClickListener implements View.OnClickListener {
     final ListShoulder shoulderList;
 
-    CloseGripBenchPressClickListener2(ListShoulder shoulderLst) {
-        this.shoulderList = shoulderLst;
+    ShoulderCloseGripBenchPressClickListener(ListShoulder shoulderList) {
+        this.shoulderList = shoulderList;
     }
     @Override
     public void onClick(View view) {
