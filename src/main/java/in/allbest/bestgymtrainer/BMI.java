@@ -46,7 +46,7 @@ public class BMI extends AppCompatActivity {
     void showNativeAd(NativeAd nativeAd) {
         // Detaches any earlier registration before the views are bound again.
         nativeAd.unregisterView();
-        adContainer = (NativeAdLayout) findViewById(R.id.contains_native);
+        adContainer = findViewById(R.id.contains_native);
         LayoutInflater inflater = LayoutInflater.from(this);
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, adContainer, false);
         adContainer.addView(adView);
@@ -95,10 +95,8 @@ public class BMI extends AppCompatActivity {
         bmiImageView = findViewById(R.id.bmi_img);
         toolbar.setTitle("BMI Calculate");
 
-        ConnectionChecker cs = new ConnectionChecker(getApplicationContext());
-        Boolean isInternetPresent = cs.isConnected();
         // Without a connection no ad is requested and the container stays empty.
-        if(isInternetPresent)
+        if(new ConnectionChecker(getApplicationContext()).isConnected())
             loadNativeAd();
 
         setSupportActionBar(toolbar);

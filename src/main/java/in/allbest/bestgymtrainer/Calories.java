@@ -50,7 +50,7 @@ public class Calories extends AppCompatActivity{
      */
     void showNativeAd(NativeAd nativeAd) {
         nativeAd.unregisterView();
-        adContainer = (NativeAdLayout) findViewById(R.id.contains_native);
+        adContainer = findViewById(R.id.contains_native);
         LayoutInflater inflater = LayoutInflater.from(this);
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, adContainer, false);
         adContainer.addView(adView);
@@ -112,10 +112,8 @@ public class Calories extends AppCompatActivity{
         calorieResultView= findViewById(R.id.calc_calorie);
         calorieResultView2= findViewById(R.id.calc_calorie1);
 
-        ConnectionChecker cs = new ConnectionChecker(getApplicationContext());
-        Boolean isInternetPresent = cs.isConnected();
         // Without a connection no ad is requested and the ad container stays empty.
-        if(isInternetPresent)
+        if(new ConnectionChecker(getApplicationContext()).isConnected())
             loadNativeAd();
 
         calcButton.setOnClickListener(new CaloriesClickListener(this));

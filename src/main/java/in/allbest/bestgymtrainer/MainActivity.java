@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 .init();
         AudienceNetworkAds.initialize(this);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Exercises");
         // The first tab's fragment is shown at startup without any navigation event.
         showFragment(new CategoriesFragment());
@@ -92,14 +92,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // listener shows it once it has loaded.
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_inter));
         interstitialAd.setAdListener(new MainInterstitialAdListener(this));
-        ConnectionChecker cs = new ConnectionChecker(getApplicationContext());
-
-        Boolean isInternetPresent = cs.isConnected();
         // Skips the first load when no connection is present.
-        if(isInternetPresent)
+        if(new ConnectionChecker(getApplicationContext()).isConnected())
             interstitialAd.loadAd();
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(this);
     }
 

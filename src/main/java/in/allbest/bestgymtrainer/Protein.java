@@ -67,17 +67,17 @@ public class Protein extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_protein);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Protein Calculate");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        genderGroup = (RadioGroup) findViewById(R.id.radioGrp);
-        activityGroup = (RadioGroup) findViewById(R.id.radioGrp1);
-        weightInput = (EditText) findViewById(R.id.input_weight);
-        calcButton = (Button) findViewById(R.id.btn_calc);
-        resultText = (TextView) findViewById(R.id.calc_protein);
+        genderGroup = findViewById(R.id.radioGrp);
+        activityGroup = findViewById(R.id.radioGrp1);
+        weightInput = findViewById(R.id.input_weight);
+        calcButton = findViewById(R.id.btn_calc);
+        resultText = findViewById(R.id.calc_protein);
 
         ConnectionChecker connectionChecker = new ConnectionChecker(getApplicationContext());
         // The ad is requested only when connected, so nativeAd stays null offline and onDestroy

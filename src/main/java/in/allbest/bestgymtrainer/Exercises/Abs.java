@@ -36,7 +36,7 @@ public class Abs extends android.support.v7.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abs);
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Abs Exercise");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -47,13 +47,13 @@ public class Abs extends android.support.v7.app.AppCompatActivity {
         exerciseName=getIntent().getStringExtra("exercise_name");
 
         // The GIF view stays a local; only the text views and ad view are kept as fields.
-        GifImageView gifImage = (GifImageView) findViewById(R.id.gifImage);
-        set1Text = (TextView) findViewById(R.id.txt);
-        set2Text = (TextView) findViewById(R.id.txt2);
-        set3Text = (TextView) findViewById(R.id.txt3);
-        headingText = (TextView) findViewById(R.id.head_text);
+        GifImageView gifImage = findViewById(R.id.gifImage);
+        set1Text = findViewById(R.id.txt);
+        set2Text = findViewById(R.id.txt2);
+        set3Text = findViewById(R.id.txt3);
+        headingText = findViewById(R.id.head_text);
 
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
         // The banner is created only while connected. Offline, the container stays empty and
         // adView stays null.
         if(new ConnectionChecker(getApplicationContext()).isConnected()) {

@@ -38,7 +38,7 @@ public class Back extends android.support.v7.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back);
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Back Exercise");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -48,14 +48,14 @@ public class Back extends android.support.v7.app.AppCompatActivity {
         // handled.
         exerciseName = getIntent().getStringExtra("exercise_name");
 
-        GifImageView gifImage = (GifImageView) findViewById(R.id.gifImage);
-        set1Text = (TextView) findViewById(R.id.txt);
-        set2Text = (TextView) findViewById(R.id.txt2);
-        set3Text = (TextView) findViewById(R.id.txt3);
+        GifImageView gifImage = findViewById(R.id.gifImage);
+        set1Text = findViewById(R.id.txt);
+        set2Text = findViewById(R.id.txt2);
+        set3Text = findViewById(R.id.txt3);
         // This layout's heading id is head_txt, unlike the ids used by the other exercise screens.
-        headingText = (TextView) findViewById(R.id.head_txt);
+        headingText = findViewById(R.id.head_txt);
 
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
         // A 50dp banner is created and loaded only while connected. Otherwise the container stays
         // empty and adView stays null.
         if(new ConnectionChecker(getApplicationContext()).isConnected()) {

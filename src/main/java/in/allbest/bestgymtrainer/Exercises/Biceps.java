@@ -36,7 +36,7 @@ public class Biceps extends android.support.v7.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biceps);
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Biceps Exercise");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -47,15 +47,15 @@ public class Biceps extends android.support.v7.app.AppCompatActivity {
         // handled.
         exerciseName = getIntent().getStringExtra("exercise_name");
 
-        GifImageView gifImage = (GifImageView) findViewById(R.id.gifImage);
-        set1Text = (TextView) findViewById(R.id.txt);
-        set2Text = (TextView) findViewById(R.id.txt2);
-        set3Text = (TextView) findViewById(R.id.txt3);
-        headingText = (TextView) findViewById(R.id.heading);
+        GifImageView gifImage = findViewById(R.id.gifImage);
+        set1Text = findViewById(R.id.txt);
+        set2Text = findViewById(R.id.txt2);
+        set3Text = findViewById(R.id.txt3);
+        headingText = findViewById(R.id.heading);
         // bannerContainer is looked up only inside this check. While offline it stays null, not
         // just adView.
         if(new ConnectionChecker(getApplicationContext()).isConnected()) {
-            bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+            bannerContainer = findViewById(R.id.banner_container);
             adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
             bannerContainer.addView(adView);
             adView.loadAd();

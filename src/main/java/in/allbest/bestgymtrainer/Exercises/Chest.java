@@ -37,7 +37,7 @@ public class Chest extends android.support.v7.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chest);
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Chest Exercise");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -45,7 +45,7 @@ public class Chest extends android.support.v7.app.AppCompatActivity {
         // Banner setup runs before the extra is read. When offline, bannerContainer and adView
         // both stay null.
         if(new ConnectionChecker(getApplicationContext()).isConnected()) {
-            bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+            bannerContainer = findViewById(R.id.banner_container);
 
             adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
@@ -56,11 +56,11 @@ public class Chest extends android.support.v7.app.AppCompatActivity {
         // This must be non-null, because contains and equals are called on it below.
         exerciseName = getIntent().getStringExtra("exercise_name");
 
-        GifImageView gifImage = (GifImageView) findViewById(R.id.gifImage);
-        set1Text = (TextView) findViewById(R.id.txt);
-        set2Text = (TextView) findViewById(R.id.txt2);
-        set3Text = (TextView) findViewById(R.id.txt3);
-        headingText = (TextView) findViewById(R.id.head_title);
+        GifImageView gifImage = findViewById(R.id.gifImage);
+        set1Text = findViewById(R.id.txt);
+        set2Text = findViewById(R.id.txt2);
+        set3Text = findViewById(R.id.txt3);
+        headingText = findViewById(R.id.head_title);
 
         // Branch order matters with contains. Only "Bench Press" is tested with equals, so
         // "Inclined Bench Press" and "Close Grip Bench Press" skip it and reach their own

@@ -47,11 +47,11 @@ public class Shoulder extends android.support.v7.app.AppCompatActivity {
         exerciseName = getIntent ().getStringExtra ("exercise_name");
 
         GifImageView gifImageView = findViewById (R.id.gifImage);
-        setOneText = (TextView) findViewById (R.id.txt);
-        setTwoText = (TextView) findViewById (R.id.txt2);
-        setThreeText = (TextView) findViewById (R.id.txt3);
+        setOneText = findViewById (R.id.txt);
+        setTwoText = findViewById (R.id.txt2);
+        setThreeText = findViewById (R.id.txt3);
 
-        shoulderHead = (TextView) findViewById (R.id.shoulder_head);
+        shoulderHead = findViewById (R.id.shoulder_head);
 
         bannerContainer = findViewById(R.id.banner_container);
 
